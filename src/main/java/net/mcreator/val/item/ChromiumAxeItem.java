@@ -1,0 +1,55 @@
+package net.mcreator.val.item;
+
+import net.mcreator.val.ValModElements;
+import net.mcreator.val.itemgroup.VallItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chromium axe. The tier is created inside the supplier, so every call yields a new
+ * tier object.
+ */
+@ValModElements.ModElement.Tag
+public class ChromiumAxeItem extends ValModElements.ModElement {
+	@ObjectHolder("val:chromium_axe")
+	public static final Item block = null;
+
+	public ChromiumAxeItem(ValModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 210;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new stack per call, so ChromiumIngotItem.block is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
+		}.setRegistryName("chromium_axe"));
+	}
+}

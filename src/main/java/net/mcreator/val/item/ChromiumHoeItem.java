@@ -1,0 +1,55 @@
+package net.mcreator.val.item;
+
+import net.mcreator.val.ValModElements;
+import net.mcreator.val.itemgroup.VallItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chromium hoe. HoeItem's second constructor argument is an int, hence (int) 0f,
+ * which is 0.
+ */
+@ValModElements.ModElement.Tag
+public class ChromiumHoeItem extends ValModElements.ModElement {
+	@ObjectHolder("val:chromium_hoe")
+	public static final Item block = null;
+
+	public ChromiumHoeItem(ValModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 210;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new stack per call, so ChromiumIngotItem.block is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
+		}.setRegistryName("chromium_hoe"));
+	}
+}
