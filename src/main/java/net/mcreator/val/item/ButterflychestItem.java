@@ -1,11 +1,15 @@
 package net.mcreator.val.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.val.ValModElements;
 import net.mcreator.val.itemgroup.VallItemGroup;
+import net.mcreator.val.procedures.ButterflychestBodyTickEventProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -94,6 +98,13 @@ public class ButterflychestItem extends ValModElements.ModElement {
 				// Texture files are named lolling_layer_*, independent of the material name. The
 				// legs slot would use layer 2.
 				return "val:textures/models/armor/lolling_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ButterflychestBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("butterflychest_chestplate"));
 	}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.val.ValModElements;
 import net.mcreator.val.itemgroup.VallItemGroup;
-import net.mcreator.val.procedures.EProcedure;
+import net.mcreator.val.procedures.DirthammerBlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -72,7 +72,7 @@ public class EndriumhammerItem extends ValModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				EProcedure.executeProcedure($_dependencies);
+				DirthammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("endriumhammer"));

@@ -1,0 +1,8 @@
+// Stand-in for the host API (Minecraft 1.16.5 / Forge): written from the mod's calls, not the host's code.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

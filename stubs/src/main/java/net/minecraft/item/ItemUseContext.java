@@ -1,0 +1,48 @@
+// Stand-in for the host API (Minecraft 1.16.5 / Forge): written from the mod's calls, not the host's code.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+
+/** A player using the stack in a hand on a block face. */
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockRayTraceResult hit;
+	private final ItemStack stack;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+		this.stack = player.func_184586_b(hand);
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public BlockPos func_195995_a() {
+		return hit.func_216350_a();
+	}
+
+	public Direction func_196000_l() {
+		return hit.func_216354_b();
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft 1.16.5 / Forge): written from the mod's calls, not the host's code.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host API (Minecraft 1.16.5 / Forge): written from the mod's calls, not the host's code.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	/** The horizontal direction of a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction func_176733_a(double yaw) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90 + 0.5) & 3];
+	}
+}
