@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // wood
 	public static final SoundType field_185850_c = new SoundType(); // plant
 	public static final SoundType field_185851_d = new SoundType(); // stone
-	public static final SoundType field_185853_f = new SoundType(); // glass
 	public static final SoundType field_222472_s = new SoundType(); // crop
 	public static final SoundType field_235585_G_ = new SoundType(); // nylium
 	public static final SoundType field_235586_H_ = new SoundType(); // fungus

@@ -16,10 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.field_77351_y = type;
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	/** Minimum level. */
 	public int func_77319_d() {
 		return 1;

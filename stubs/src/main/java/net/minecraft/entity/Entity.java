@@ -112,24 +112,12 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(String.valueOf(type.getRegistryName()));
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p.func_73046_m();
 	}
 
 	/** Hurts the entity; true if it took the damage. Only living entities do. */

@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
 	}
@@ -144,15 +140,6 @@ public abstract class LivingEntity extends Entity {
 	/** The hand in use, the main hand when none is. */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** Ticks left of the use. */
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	/** Lets go of the item in use: the item hears of it (func_77615_a) with the ticks left. */

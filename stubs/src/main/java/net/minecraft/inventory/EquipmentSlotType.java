@@ -13,10 +13,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

@@ -69,14 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return fireImmune;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}

@@ -14,14 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
 	/** Runs when the effect starts on an entity. */
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}

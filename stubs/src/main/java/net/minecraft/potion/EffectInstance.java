@@ -33,14 +33,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Takes over a stronger, or equally strong and longer, instance of the same effect; true if it did. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)

@@ -17,10 +17,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

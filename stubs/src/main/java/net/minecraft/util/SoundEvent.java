@@ -11,10 +11,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -29,24 +29,6 @@ public class PlayerInventory {
 		return field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** Puts the stack in: first onto stacks of its item with room, the rest (the stack itself) into the first empty slot. True if all of it fit. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack slot : field_70462_a)
-			if (!stack.func_190926_b() && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(Math.max(moved, 0));
-				stack.func_190918_g(Math.max(moved, 0));
-			}
-		if (stack.func_190926_b())
-			return true;
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Empties every slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

@@ -48,10 +48,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
 	/** Sets the motion to velocity along (x, y, z), turned by a random error that grows with inaccuracy (none at 0). */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d dir = new Vector3d(x, y, z).func_72432_b();
@@ -65,20 +61,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** The stack a player gets back for the arrow. */

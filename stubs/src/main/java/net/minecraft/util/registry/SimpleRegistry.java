@@ -35,8 +35,4 @@ public class SimpleRegistry<T> extends Registry<T> {
 	public T func_82594_a(ResourceLocation name) {
 		return byName.get(name);
 	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return byName.keySet();
-	}
 }

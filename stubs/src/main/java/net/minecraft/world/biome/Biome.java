@@ -26,20 +26,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeAmbience getAmbience() {

@@ -27,32 +27,12 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Integer getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Integer getGrassColor() {
-		return grassColor;
-	}
-
 	public SoundEvent getAmbientSound() {
 		return ambientSound;
 	}
 
 	public MoodSoundAmbience getMoodSound() {
 		return moodSound;
-	}
-
-	public SoundAdditionsAmbience getAdditionsSound() {
-		return additionsSound;
 	}
 
 	public ParticleEffectAmbience getParticle() {

@@ -28,10 +28,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
 	/** The live list of features of a stage: what is added to it lands in the biome. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.get(stage.ordinal());

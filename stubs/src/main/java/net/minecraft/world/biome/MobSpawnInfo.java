@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	/** One spawn entry: the type, its weight and the group size. */
 	public static class Spawners {
 		public final EntityType<?> type;

@@ -49,16 +49,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public F getFeature() {
 		return feature;
 	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
-	}
 }
