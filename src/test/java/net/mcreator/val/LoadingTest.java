@@ -35,6 +35,8 @@ import net.mcreator.val.itemgroup.VallItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -129,13 +131,18 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	void everyProjectileAndTheButterflyHaveABuiltRenderer() {
-		for (EntityType<?> arrow : Arrays.<EntityType<?>>asList(BlasterItem.arrow, CobblegunItem.arrow, DynomiteItem.arrow, ExplobowItem.arrow, ForceItem.arrow,
+	void everyEntityTypeHasABuiltRenderer() {
+		for (EntityType<?> arrow : Arrays.<EntityType<?>>asList(CobblegunItem.arrow, DynomiteItem.arrow, ExplobowItem.arrow, ForceItem.arrow,
 				LightningstaffItem.arrow, ModdedtoolItem.arrow, NetheritebowItem.arrow, PickaxetoolItem.arrow, RingItem.arrow, SithforceItem.arrow))
 			assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer<?>) renderer(arrow)).itemRenderer, arrow.getRegistryName().toString());
 		MobRenderer<?, ?> butterfly = (MobRenderer<?, ?>) renderer(ButterflyEntity.entity);
 		assertEquals(0.5f, butterfly.shadowSize);
 		assertEquals(new ResourceLocation("val:textures/butterfly.png"), butterfly.func_110775_a(null));
+		// the blaster's bullet shows no item, so it is drawn as an arrow
+		assertEquals(new ResourceLocation("textures/entity/projectiles/arrow.png"), ((ArrowRenderer<?>) renderer(BlasterItem.arrow)).func_110775_a(null));
+		BipedRenderer<?, ?> asher = (BipedRenderer<?, ?>) renderer(AsherEntity.entity);
+		assertEquals(new ResourceLocation("val:textures/asher.png"), asher.func_110775_a(null));
+		assertEquals(13, Minecraft.func_71410_x().func_175598_ae().renderers.size());
 	}
 
 	private static EntityRenderer<?> renderer(EntityType<?> type) {

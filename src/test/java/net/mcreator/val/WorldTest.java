@@ -126,6 +126,8 @@ class WorldTest extends ModTest {
 		assertSame(bloodworld, asher.field_70170_p);
 		assertTrue(bloodworld.entities.contains(asher));
 		assertFalse(world.entities.contains(asher));
+		// the mod's teleporter keeps the entity where it stood
+		assertEquals(65, asher.func_226278_cu_());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.val.entity;
 
 import net.mcreator.val.ValModElements;
+import net.mcreator.val.entity.renderer.AsherRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -10,11 +11,12 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Registers the "val:asher" monster; it has no renderer.
+ * Registers the "val:asher" monster; AsherRenderer draws it.
  */
 @ValModElements.ModElement.Tag
 public class AsherEntity extends ValModElements.ModElement {
@@ -23,6 +25,7 @@ public class AsherEntity extends ValModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("asher").setRegistryName("asher");
 	public AsherEntity(ValModElements instance) {
 		super(instance, 482);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AsherRenderer.ModelRegisterHandler());
 	}
 
 	@Override

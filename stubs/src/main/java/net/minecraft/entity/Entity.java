@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /** Anything in a world that is not a block. Its box is as wide and high as its type, standing on its position. */
@@ -134,10 +136,20 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** Moves the entity from its world into destination, at the same position. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Forge's form: moves the entity into destination where the teleporter's portal info puts it. The host's own portal
+	 * search finds nothing between these worlds, so without the teleporter's own info nobody moves (null).
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_222507_c;
+		field_70125_A = info.field_222508_d;
 		destination.func_217376_c(this);
 		return this;
 	}
