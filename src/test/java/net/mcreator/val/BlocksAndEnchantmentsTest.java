@@ -86,8 +86,8 @@ class BlocksAndEnchantmentsTest extends ModTest {
 
 	@Test
 	void enchantmentsAcceptTheItemsTheyNameAndRefuseOthers() {
-		// Tree cutter names the Beskar chestplate; Explosive skips the Dedlanite pickaxe; Arrowvolly skips the Lightsaber
-		assertTrue(accepts(TreeCutterEnchantment.enchantment, BeskarArmorItem.body));
+		// Tree cutter refuses the Beskar chestplate; Explosive skips the Dedlanite pickaxe; Arrowvolly skips the Lightsaber
+		assertFalse(accepts(TreeCutterEnchantment.enchantment, BeskarArmorItem.body));
 		assertTrue(accepts(TreeCutterEnchantment.enchantment, Items.field_151036_c));
 		assertFalse(accepts(TreeCutterEnchantment.enchantment, EndriumPickaxeItem.block));
 		assertTrue(accepts(FireballEnchantment.enchantment, LightsaberItem.block));

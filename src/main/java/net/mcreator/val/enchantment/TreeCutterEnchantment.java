@@ -67,9 +67,9 @@ public class TreeCutterEnchantment extends ValModElements.ModElement {
 				return true;
 			if (stack.func_77973_b() == new ItemStack(EndriumAxeItem.block, (int) (1)).func_77973_b())
 				return true;
-			// This entry is accepted like the axes, because the check is by entry, not by type.
+			// The Beskar chestplate is body armour, not an axe, so it is refused.
 			if (stack.func_77973_b() == new ItemStack(BeskarArmorItem.body, (int) (1)).func_77973_b())
-				return true;
+				return false;
 			if (stack.func_77973_b() == new ItemStack(AshyAxeItem.block, (int) (1)).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
