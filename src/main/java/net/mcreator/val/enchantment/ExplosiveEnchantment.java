@@ -48,25 +48,25 @@ public class ExplosiveEnchantment extends ValModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(EndriumPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EndriumPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LollingPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LollingPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChromiumPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChromiumPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,31 +54,31 @@ public class FireballEnchantment extends ValModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(LightsaberItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LightsaberItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DedlaniteSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DedlaniteSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BloodySwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BloodySwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChromiumSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LollingSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LollingSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DirtySwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DirtySwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EndriumSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EndriumSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234754_kI_, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -55,34 +55,34 @@ public class TreeCutterEnchantment extends ValModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(DedlaniteAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DedlaniteAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(BloodyAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BloodyAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ChromiumAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ChromiumAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(LollingAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LollingAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DirtyAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DirtyAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(EndriumAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(EndriumAxeItem.block, 1).func_77973_b())
 				return true;
 			// The Beskar chestplate is body armour, not an axe, so it is refused.
-			if (stack.func_77973_b() == new ItemStack(BeskarArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BeskarArmorItem.body, 1).func_77973_b())
 				return false;
-			if (stack.func_77973_b() == new ItemStack(AshyAxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AshyAxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151053_p, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151049_t, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151006_E, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234757_kL_, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -47,7 +47,7 @@ public class AshyAxeItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("ashy_axe"));

@@ -46,7 +46,7 @@ public class AshyShovelItem extends ValModElements.ModElement {
 			// The ingredient is built on every call, so it sees AshingotItem.block after injection
 			// rather than the null it holds before.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("ashy_shovel"));

@@ -46,7 +46,7 @@ public class AshySwordItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AshingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("ashy_sword"));

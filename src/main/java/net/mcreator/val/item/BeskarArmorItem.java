@@ -51,13 +51,13 @@ public class BeskarArmorItem extends ValModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built per call, so it sees the injected BeskarIngotItem.block rather than the
 				// null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,13 +93,13 @@ public class BlasterItem extends ValModElements.ModElement {
 				// The match is by item identity against a fresh LaserItem stack, so any count or
 				// damage of laser qualifies.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b());
 				// no laser in either hand: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Takes the first matching slot in index order, skipping null entries.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +118,7 @@ public class BlasterItem extends ValModElements.ModElement {
 						// A damageable laser loses one durability per shot and is shrunk, with its
 						// damage reset to 0, only when func_96631_a returns true. A non-damageable
 						// laser is consumed one per shot.
-						if (new ItemStack(LaserItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(LaserItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,7 +176,7 @@ public class BlasterItem extends ValModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LaserItem.block, (int) (1));
+			return new ItemStack(LaserItem.block, 1);
 		}
 
 		@Override
@@ -223,7 +222,7 @@ public class BlasterItem extends ValModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 2 this gives about
 		// 1.67 up to 2.0.
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -232,7 +231,7 @@ public class BlasterItem extends ValModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance; a target 10 blocks away adds
@@ -244,7 +243,7 @@ public class BlasterItem extends ValModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

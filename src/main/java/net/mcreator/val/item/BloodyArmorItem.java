@@ -55,13 +55,13 @@ public class BloodyArmorItem extends ValModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack is built on every call, so BloodingotItem.block is read when asked
 				// for, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(BloodingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodingotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.

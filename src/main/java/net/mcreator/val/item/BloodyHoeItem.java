@@ -47,7 +47,7 @@ public class BloodyHoeItem extends ValModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new stack per call, so BloodingotItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(BloodingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodingotItem.block, 1));
 			}
 		}, (int) 0f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("bloody_hoe"));

@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -123,13 +122,13 @@ public class CobblegunItem extends ValModElements.ModElement {
 			double z = (double) entity.func_226281_cx_();
 			// Ammo matches on item only, so count and tags are ignored; the inventory loop below
 			// is the fallback.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Cobble4Block.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Cobble4Block.block, 1).func_77973_b());
 			// no ammo in hand: search the main inventory
 			if (stack == ItemStack.field_190927_a) {
 				// First matching slot of the main inventory wins.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Cobble4Block.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(Cobble4Block.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -138,8 +137,8 @@ public class CobblegunItem extends ValModElements.ModElement {
 			// Creative players fire even with no ammo found; their stack is never consumed.
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 				// power 1 gives speed 2 in shoot, with damage 5 and knockback 2.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, (int) 2);
-				itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 2);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative shots can only be picked up in creative, so firing never creates
 					// ammo.
@@ -149,8 +148,8 @@ public class CobblegunItem extends ValModElements.ModElement {
 					// does it lose one item, and the damage resets to 0 for the rest of the stack.
 					// Otherwise each shot removes one item. An emptied stack is taken out of the
 					// inventory.
-					if (new ItemStack(Cobble4Block.block, (int) (1)).func_77984_f()) {
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+					if (new ItemStack(Cobble4Block.block, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
@@ -183,7 +182,7 @@ public class CobblegunItem extends ValModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby listener hears the sound, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -224,12 +223,12 @@ public class CobblegunItem extends ValModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CobblecobbleBlock.block, (int) (1));
+			return new ItemStack(CobblecobbleBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Cobble4Block.block, (int) (1));
+			return new ItemStack(Cobble4Block.block, 1);
 		}
 
 		@Override
@@ -279,7 +278,7 @@ public class CobblegunItem extends ValModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
@@ -287,15 +286,15 @@ public class CobblegunItem extends ValModElements.ModElement {
 						+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
 				d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -50,11 +50,11 @@ public class DedlaniteArmorItem extends ValModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// Repaired with one Dedlanite ingot per repair unit.
-				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -38,7 +38,7 @@ public class DedlaniteHoeItem extends ValModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dedlanite_hoe"));

@@ -37,7 +37,7 @@ public class DedlanitePickaxeItem extends ValModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dedlanite_pickaxe"));

@@ -48,7 +48,7 @@ public class DedlaniteShovelItem extends ValModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot holder is read after injection rather than
 				// while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dedlanite_shovel"));

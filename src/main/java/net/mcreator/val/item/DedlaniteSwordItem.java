@@ -48,7 +48,7 @@ public class DedlaniteSwordItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedlaniteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dedlanite_sword"));

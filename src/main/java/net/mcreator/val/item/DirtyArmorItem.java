@@ -60,7 +60,7 @@ public class DirtyArmorItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, 1));
 			}
 
 			// Exists only in the client build, so server-side code must not call it.

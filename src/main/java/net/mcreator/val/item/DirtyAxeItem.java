@@ -46,7 +46,7 @@ public class DirtyAxeItem extends ValModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes a single DirtyingotItem, and the holder is read on each call after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dirty_axe"));

@@ -47,7 +47,7 @@ public class DirtyPickaxeItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dirty_pickaxe"));

@@ -46,7 +46,7 @@ public class DirtyShovelItem extends ValModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so the ingot holder is read after registration rather than while
 				// it is still null.
-				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("dirty_shovel"));

@@ -58,7 +58,7 @@ public class EndriumArmorItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, 1));
 			}
 
 			// Exists only in the client build, so server code must not call it.

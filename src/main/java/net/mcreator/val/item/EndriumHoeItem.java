@@ -46,7 +46,7 @@ public class EndriumHoeItem extends ValModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so the EndruimItem holder is already injected when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("endrium_hoe"));

@@ -48,7 +48,7 @@ public class EndriumPickaxeItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("endrium_pickaxe"));

@@ -51,7 +51,7 @@ public class EndriumSwordItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 			// This runs for every inventory tick of this stack. Nothing checks client or server,

@@ -54,7 +54,7 @@ public class EndriumhammerItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndruimItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab).func_234689_a_()) {
 			// Super runs first and its result is returned unchanged, so the procedure adds to the

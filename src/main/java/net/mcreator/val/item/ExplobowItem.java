@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -103,14 +102,14 @@ public class ExplobowItem extends ValModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(e) -> e.func_77973_b() == new ItemStack(BombarrowItem.block, (int) (1)).func_77973_b());
+						(e) -> e.func_77973_b() == new ItemStack(BombarrowItem.block, 1).func_77973_b());
 				// If no ammo was found by the first lookup, the main inventory is searched for the
 				// first Bombarrow stack. The returned stack is compared by identity with the
 				// shared empty stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && ((teststack).func_77973_b() == new ItemStack(BombarrowItem.block, (int) (1)).func_77973_b())) {
+						if (teststack != null && ((teststack).func_77973_b() == new ItemStack(BombarrowItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +128,7 @@ public class ExplobowItem extends ValModElements.ModElement {
 						// For damageable ammo, the count drops only when func_96631_a returns
 						// true. Other ammo always loses one. A stack that becomes empty is removed
 						// from the inventory.
-						if (new ItemStack(BombarrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BombarrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,7 +187,7 @@ public class ExplobowItem extends ValModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BombarrowItem.block, (int) (1));
+			return new ItemStack(BombarrowItem.block, 1);
 		}
 
 		/**
@@ -196,7 +195,7 @@ public class ExplobowItem extends ValModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BombarrowItem.block, (int) (1));
+			return new ItemStack(BombarrowItem.block, 1);
 		}
 
 		@Override
@@ -252,7 +251,7 @@ public class ExplobowItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -264,11 +263,11 @@ public class ExplobowItem extends ValModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-				(float) 2, (float) (12.0F));
+				2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(3);
@@ -279,7 +278,7 @@ public class ExplobowItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

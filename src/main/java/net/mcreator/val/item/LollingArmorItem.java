@@ -52,12 +52,12 @@ public class LollingArmorItem extends ValModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A fresh single LolingotItem.block stack is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class LollingAxeItem extends ValModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new LolingotItem.block stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("lolling_axe"));

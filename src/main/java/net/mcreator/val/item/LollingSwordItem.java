@@ -41,7 +41,7 @@ public class LollingSwordItem extends ValModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LolingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(VallItemGroup.tab)) {
 		}.setRegistryName("lolling_sword"));

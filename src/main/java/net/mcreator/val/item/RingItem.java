@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -120,11 +119,11 @@ public class RingItem extends ValModElements.ModElement {
 					// it hands back the shared empty-stack instance. The match is by item
 					// identity, and "not found" means exactly that instance.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							s -> s.func_77973_b() == new ItemStack(HeartItem.block, (int) (1)).func_77973_b());
+							s -> s.func_77973_b() == new ItemStack(HeartItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(HeartItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(HeartItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -138,7 +137,7 @@ public class RingItem extends ValModElements.ModElement {
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 0, 0);
 						// Each shot costs the ring 1 durability, and the callback runs when it
 						// breaks. With a durability of 200, the ring breaks on the 200th shot.
-						itemstack.func_222118_a((int) (1), entity, e -> {
+						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -147,8 +146,8 @@ public class RingItem extends ValModElements.ModElement {
 							// A damageable HeartItem loses a unit only once the damage breaks it.
 							// Any other stack shrinks by one per shot. An emptied stack is taken
 							// out of the inventory.
-							if (new ItemStack(HeartItem.block, (int) (1)).func_77984_f()) {
-								if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+							if (new ItemStack(HeartItem.block, 1).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b())
@@ -200,13 +199,13 @@ public class RingItem extends ValModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(HeartItem.block, (int) (1));
+			return new ItemStack(HeartItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up this projectile gives back one HeartItem.
-			return new ItemStack(HeartItem.block, (int) (1));
+			return new ItemStack(HeartItem.block, 1);
 		}
 
 		@Override
@@ -270,8 +269,8 @@ public class RingItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -295,8 +294,8 @@ public class RingItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -108,11 +107,11 @@ public class SithforceItem extends ValModElements.ModElement {
 					// Ammo lookup: the helper first, then a main-inventory scan when the helper
 					// returns the shared empty-stack instance.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							s -> s.func_77973_b() == new ItemStack(BloodfirceItem.block, (int) (1)).func_77973_b());
+							s -> s.func_77973_b() == new ItemStack(BloodfirceItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(BloodfirceItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(BloodfirceItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -124,7 +123,7 @@ public class SithforceItem extends ValModElements.ModElement {
 						// Power 1 gives velocity 2. Damage is 5 and knockback 0.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 0);
 						// Each shot costs 1 of the 100 durability.
-						itemstack.func_222118_a((int) (1), entity, e -> {
+						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -132,8 +131,8 @@ public class SithforceItem extends ValModElements.ModElement {
 						} else {
 							// A damageable ammo item loses a unit only when it breaks. Otherwise
 							// the stack shrinks by one, and an emptied stack is removed.
-							if (new ItemStack(BloodfirceItem.block, (int) (1)).func_77984_f()) {
-								if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+							if (new ItemStack(BloodfirceItem.block, 1).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 									if (stack.func_190926_b())
@@ -184,12 +183,12 @@ public class SithforceItem extends ValModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BloodfirceItem.block, (int) (1));
+			return new ItemStack(BloodfirceItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BloodfirceItem.block, (int) (1));
+			return new ItemStack(BloodfirceItem.block, 1);
 		}
 
 		/**
@@ -233,8 +232,8 @@ public class SithforceItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("val:lightningsith")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("val:lightningsith")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -258,8 +257,8 @@ public class SithforceItem extends ValModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("val:lightningsith")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("val:lightningsith")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

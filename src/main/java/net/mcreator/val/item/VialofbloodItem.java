@@ -3,7 +3,6 @@ package net.mcreator.val.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.val.ValModElements;
 import net.mcreator.val.itemgroup.VallItemGroup;
@@ -37,7 +36,7 @@ public class VialofbloodItem extends ValModElements.ModElement {
 		// The item is built lazily in a supplier, so VallItemGroup.tab is read only when the item
 		// is created and must be set by then. The SwordItem arguments after the tier are attack
 		// damage 3 and attack speed 1.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -26,7 +26,7 @@ public class VallItemGroup extends ValModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LigterItem.block is read each time this is called, so the icon depends on that
 				// item being registered.
-				return new ItemStack(LigterItem.block, (int) (1));
+				return new ItemStack(LigterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,10 +25,10 @@ public class BloodballFoodEatenProcedure extends ValModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage applies to any Entity, but the effect applies only to a LivingEntity.
-		entity.func_70097_a(DamageSource.field_180137_b, (float) 2);
+		entity.func_70097_a(DamageSource.field_180137_b, 2);
 		// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 1 means level II, not ambient,
 		// with particles shown.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BloooooodPotion.potion, (int) 600, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BloooooodPotion.potion, 600, 1, (false), (true)));
 	}
 }

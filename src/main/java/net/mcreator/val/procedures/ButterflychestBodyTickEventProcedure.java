@@ -35,11 +35,11 @@ public class ButterflychestBodyTickEventProcedure extends ValModElements.ModElem
 			// Non-living entities get the empty stack, so the check below fails for them.
 			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
 			// This compares items only, so the count and tags of the worn stack are ignored.
-			if ((_ist).func_77973_b() == new ItemStack(ButterflychestItem.body, (int) (1)).func_77973_b()) {
+			if ((_ist).func_77973_b() == new ItemStack(ButterflychestItem.body, 1).func_77973_b()) {
 				// The effect is reapplied on every call for 100 ticks (5 seconds), so it lasts
 				// only while calls keep coming.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 1));
 				{
 					ItemStack _ist2 = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
 					// Both calls below change _ist2 in place, and the slot is not written back.

@@ -87,9 +87,9 @@ public class ButterflyRenderer {
 				float netHeadYaw, float headPitch) {
 			// Scaled by limbSwingAmount, so zero movement leaves the wings still. Only the Y angle
 			// is overwritten, so the Z tilt from the constructor stays.
-			cube_r1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			cube_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The 0.6662 factor makes this wing run at a different rate from cube_r1.
-			cube_r2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			cube_r2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
