@@ -13,7 +13,6 @@ import net.mcreator.val.itemgroup.VallItemGroup;
 import net.mcreator.val.procedures.CobblegunBulletHitsLivingEntityProcedure;
 import net.mcreator.val.procedures.CobblegunWhileBulletFlyingTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class CobblegunItem extends ValModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = (double) entity.func_226277_ct_();
-			double y = (double) entity.func_226278_cu_();
-			double z = (double) entity.func_226281_cx_();
 			// Ammo matches on item only, so count and tags are ignored; the inventory loop below
 			// is the fallback.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Cobble4Block.block, 1).func_77973_b());
@@ -235,11 +231,6 @@ public class CobblegunItem extends ValModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Only the struck entity goes into the dependency map; the procedure receives no
 			// position, world or shooter.
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -256,7 +247,6 @@ public class CobblegunItem extends ValModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -98,9 +98,6 @@ public class ExplobowItem extends ValModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						(e) -> e.func_77973_b() == new ItemStack(BombarrowItem.block, 1).func_77973_b());
 				// If no ammo was found by the first lookup, the main inventory is searched for the

@@ -105,9 +105,6 @@ public class LightningstaffItem extends ValModElements.ModElement {
 			// other living entity gets no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(LigterItem.block, 1).func_77973_b());
 				// If the helper returned ItemStack.field_190927_a, fall back to the first
 				// LigterItem.block stack in field_70462_a. A null entry is skipped. With no match,

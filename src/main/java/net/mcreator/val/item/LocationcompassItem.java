@@ -52,7 +52,6 @@ public class LocationcompassItem extends ValModElements.ModElement {
 				// The procedure runs on every call after super, whatever super returned, because
 				// no check on world or result is made. The super result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -10,7 +10,6 @@ import net.mcreator.val.entity.renderer.RingRenderer;
 import net.mcreator.val.itemgroup.VallItemGroup;
 import net.mcreator.val.procedures.RingBulletHitsPlayerProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -111,9 +110,6 @@ public class RingItem extends ValModElements.ModElement {
 			// Runs only on the server and only for players, so one release spawns one projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The shootable-item helper is tried first. The inventory scan runs only when
 					// it hands back the shared empty-stack instance. The match is by item
@@ -211,11 +207,6 @@ public class RingItem extends ValModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure is given only "entity".
@@ -227,11 +218,6 @@ public class RingItem extends ValModElements.ModElement {
 			super.func_184548_a(entity);
 			// undo the stuck-arrow count added by the hit
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The same procedure runs on a living hit, again keyed only by "entity".
@@ -241,11 +227,6 @@ public class RingItem extends ValModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removes the projectile as soon as the inherited flag is set.
 			if (field_70254_i) {
 				this.func_70106_y();

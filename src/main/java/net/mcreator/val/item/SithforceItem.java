@@ -8,7 +8,6 @@ import net.mcreator.val.ValModElements;
 import net.mcreator.val.entity.renderer.SithforceRenderer;
 import net.mcreator.val.itemgroup.VallItemGroup;
 import net.mcreator.val.procedures.SithforceRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class SithforceItem extends ValModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Ammo lookup: the helper first, then a main-inventory scan when the helper
 					// returns the shared empty-stack instance.
@@ -204,11 +200,6 @@ public class SithforceItem extends ValModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

@@ -50,9 +50,6 @@ public class SushiItem extends ValModElements.ModElement {
 			// returned stack is passed back unchanged. The eater may be any living entity, not
 			// only a player, and the procedure gets only "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SushiFoodEatenProcedure.executeProcedure($_dependencies);

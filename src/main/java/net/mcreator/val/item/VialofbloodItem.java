@@ -73,10 +73,6 @@ public class VialofbloodItem extends ValModElements.ModElement {
 				// The base result is kept and returned unchanged. The procedure runs on every call
 				// whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up the key "entity". It receives the first LivingEntity

@@ -26,11 +26,6 @@ public class ButterflychestBodyTickEventProcedure extends ValModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		ItemStack mainhand = ItemStack.field_190927_a;
 		{
 			// Non-living entities get the empty stack, so the check below fails for them.
 			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;

@@ -30,7 +30,7 @@ public class DirthammerBlockDestroyedWithToolProcedure extends ValModElements.Mo
 	 * stands at that moment. No two cells in a branch share a position, so their order within a
 	 * branch does not change the result.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently. Only a key that is missing
 		// altogether logs the warning. Either way nothing is changed, and none of the later
 		// dependencies are checked.
