@@ -33,7 +33,7 @@ public class BloodworldItem extends Item {
 		// is returned.
 		if (world.func_175623_d(pos))
 			BloodworldDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -83,15 +83,15 @@ public class LocationcompassItem extends ValModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each block costs 1 point and each hit below costs 2. The break callback names
 			// MAINHAND whichever hand was used.
-			stack.func_222118_a(1, entityLiving, i -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(1, entityLiving, e -> {
+				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			stack.func_222118_a(2, attacker, e -> {
+				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}

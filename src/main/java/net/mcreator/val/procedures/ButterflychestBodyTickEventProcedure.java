@@ -28,19 +28,20 @@ public class ButterflychestBodyTickEventProcedure extends ValModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Non-living entities get the empty stack, so the check below fails for them.
-			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
+			ItemStack chestStack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
 			// This compares items only, so the count and tags of the worn stack are ignored.
-			if ((_ist).func_77973_b() == new ItemStack(ButterflychestItem.body, 1).func_77973_b()) {
+			if ((chestStack).func_77973_b() == new ItemStack(ButterflychestItem.body, 1).func_77973_b()) {
 				// The effect is reapplied on every call for 100 ticks (5 seconds), so it lasts
 				// only while calls keep coming.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 1));
 				{
-					ItemStack _ist2 = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
-					// Both calls below change _ist2 in place, and the slot is not written back.
-					if (_ist2.func_96631_a(10, new Random(), null)) {
-						_ist2.func_190918_g(1);
-						_ist2.func_196085_b(0);
+					ItemStack stackToDamage = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a;
+					// Both calls below change stackToDamage in place, and the slot is not written
+					// back.
+					if (stackToDamage.func_96631_a(10, new Random(), null)) {
+						stackToDamage.func_190918_g(1);
+						stackToDamage.func_196085_b(0);
 					}
 				}
 			}
