@@ -118,7 +118,7 @@ class LoadingTest extends ModTest {
 		assertEquals(10, butterfly.func_110138_aP());
 		ButterflyRenderer.Modelbutterfly model = (ButterflyRenderer.Modelbutterfly) ((MobRenderer<?, ?>) renderer(ButterflyEntity.entity)).model;
 		// the wings are private children of the private body part
-		Field body = ButterflyRenderer.Modelbutterfly.class.getDeclaredField("bb_main");
+		Field body = ButterflyRenderer.Modelbutterfly.class.getDeclaredField("body");
 		body.setAccessible(true);
 		List<ModelRenderer> wings = ((ModelRenderer) body.get(model)).children;
 		model.func_225597_a_(butterfly, 2, 0, 0, 0, 0);

@@ -41,39 +41,39 @@ public class ButterflyRenderer {
 	}
 
 	public static class Modelbutterfly extends EntityModel<Entity> {
-		private final ModelRenderer bb_main;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer body;
+		private final ModelRenderer leftWing;
+		private final ModelRenderer rightWing;
 
 		public Modelbutterfly() {
 			// The texture is 32x32, so each texture offset below must keep its box inside it.
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(11, 1).func_228303_a_(-1.0F, -6.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(11, 1).func_228303_a_(-1.0F, -6.0F, -2.0F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// As a child of bb_main, this wing shares its pivot and is drawn by its one render
+			leftWing = new ModelRenderer(this);
+			leftWing.func_78793_a(0.0F, 0.0F, 0.0F);
+			// As a child of body, this wing shares its pivot and is drawn by its one render
 			// call.
-			bb_main.func_78792_a(cube_r1);
-			// 0.3491 rad is about 20 degrees; cube_r2 tilts the same amount the other way.
-			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.3491F);
-			cube_r1.func_78784_a(0, 0).func_228303_a_(2.0F, -6.0F, -2.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			body.func_78792_a(leftWing);
+			// 0.3491 rad is about 20 degrees; rightWing tilts the same amount the other way.
+			setRotationAngle(leftWing, 0.0F, 0.0F, -0.3491F);
+			leftWing.func_78784_a(0, 0).func_228303_a_(2.0F, -6.0F, -2.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			bb_main.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.3491F);
-			cube_r2.func_78784_a(0, 6).func_228303_a_(-6.0F, -6.0F, -2.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			rightWing = new ModelRenderer(this);
+			rightWing.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(rightWing);
+			setRotationAngle(rightWing, 0.0F, 0.0F, 0.3491F);
+			rightWing.func_78784_a(0, 6).func_228303_a_(-6.0F, -6.0F, -2.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -87,9 +87,9 @@ public class ButterflyRenderer {
 				float netHeadYaw, float headPitch) {
 			// Scaled by limbSwingAmount, so zero movement leaves the wings still. Only the Y angle
 			// is overwritten, so the Z tilt from the constructor stays.
-			cube_r1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// The 0.6662 factor makes this wing run at a different rate from cube_r1.
-			cube_r2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// The 0.6662 factor makes this wing run at a different rate from leftWing.
+			rightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
