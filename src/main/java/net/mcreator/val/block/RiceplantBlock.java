@@ -129,12 +129,8 @@ public class RiceplantBlock extends ValModElements.ModElement {
 					// Placement happens only in the dimension whose key matches
 					// World.field_234918_g_. Any other dimension returns false and nothing is
 					// placed.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// Calls the super method, not the override below. That override forwards back
 					// here, so calling it would recurse without end.
