@@ -199,7 +199,6 @@ public class ExplobowItem extends ValModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -219,7 +218,6 @@ public class ExplobowItem extends ValModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The entity is removed right after the procedure, so the procedure runs once per
 			// landing and not again on later ticks.
 			if (this.field_70254_i) {

@@ -209,7 +209,6 @@ public class LightningstaffItem extends ValModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			// The hit procedure runs after super's handling, at this entity's current position.
 			super.func_70100_b_(entity);
-			func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -230,7 +229,6 @@ public class LightningstaffItem extends ValModElements.ModElement {
 			// the same procedure runs as for a block hit.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -254,7 +252,6 @@ public class LightningstaffItem extends ValModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_234616_v_();
 			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
